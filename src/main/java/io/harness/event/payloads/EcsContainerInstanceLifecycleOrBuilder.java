@@ -1,0 +1,14 @@
+package io.harness.event.payloads;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface EcsContainerInstanceLifecycleOrBuilder
+    extends
+    MessageOrBuilder {
+  /**
+   * Presence check. When unset, getLifecycle returns the default instance, not null.
+   */
+  boolean hasLifecycle();
+  Lifecycle getLifecycle();
+  LifecycleOrBuilder getLifecycleOrBuilder();
+}
