@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
 import io.harness.security.Principal;
-import io.harness.security.UserPrincipal;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
@@ -19,8 +18,7 @@ class ErrorPathsTest {
   void truncatedBytesAreRefused() {
     byte[] containerState = Payloads.containerState().toByteArray();
     byte[] description = Payloads.ecsContainerInstanceInfo().getEcsContainerInstanceDescription().toByteArray();
-    byte[] principal = Principal.newBuilder()
-        .setUserPrincipal(UserPrincipal.newBuilder().setUserId("u-1")).build().toByteArray();
+    byte[] principal = Payloads.principals().get(0).toByteArray();
     assertThrows(InvalidProtocolBufferException.class,
         () -> ContainerStateProto.parseFrom(Arrays.copyOf(containerState, containerState.length - 1)));
     assertThrows(InvalidProtocolBufferException.class,

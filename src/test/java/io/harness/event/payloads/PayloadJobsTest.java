@@ -1,6 +1,5 @@
 package io.harness.event.payloads;
 
-import static io.harness.event.payloads.Payloads.lifecycle;
 import static io.harness.event.payloads.Payloads.roundTrip;
 import static io.harness.event.payloads.Payloads.ts;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -23,10 +22,9 @@ class PayloadJobsTest {
 
   @Test
   void lifecycleReadsBackInEveryEventThatCarriesIt() throws Exception {
-    Ec2Lifecycle ec2 = roundTrip(Ec2Lifecycle.newBuilder().setLifecycle(lifecycle()).build());
-    EcsTaskLifecycle task = roundTrip(EcsTaskLifecycle.newBuilder().setLifecycle(lifecycle()).build());
-    EcsContainerInstanceLifecycle containerInstance =
-        roundTrip(EcsContainerInstanceLifecycle.newBuilder().setLifecycle(lifecycle()).build());
+    Ec2Lifecycle ec2 = roundTrip(Payloads.ec2Lifecycle());
+    EcsTaskLifecycle task = roundTrip(Payloads.ecsTaskLifecycle());
+    EcsContainerInstanceLifecycle containerInstance = roundTrip(Payloads.ecsContainerInstanceLifecycle());
     for (LifecycleOrBuilder read : List.of(
              ec2.getLifecycle(), task.getLifecycle(), containerInstance.getLifecycle())) {
       assertEquals(Lifecycle.EventType.EVENT_TYPE_START, read.getType());

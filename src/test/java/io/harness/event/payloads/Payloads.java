@@ -3,6 +3,11 @@ package io.harness.event.payloads;
 import com.google.protobuf.Duration;
 import com.google.protobuf.Message;
 import com.google.protobuf.Timestamp;
+import io.harness.security.Principal;
+import io.harness.security.ServiceAccountPrincipal;
+import io.harness.security.ServicePrincipal;
+import io.harness.security.UserPrincipal;
+import java.util.List;
 
 /** Filled-in payloads that the tests share. */
 final class Payloads {
@@ -26,6 +31,18 @@ final class Payloads {
         .setClusterId("cluster-1")
         .setSettingId("setting-1")
         .build();
+  }
+
+  static Ec2Lifecycle ec2Lifecycle() {
+    return Ec2Lifecycle.newBuilder().setLifecycle(lifecycle()).build();
+  }
+
+  static EcsTaskLifecycle ecsTaskLifecycle() {
+    return EcsTaskLifecycle.newBuilder().setLifecycle(lifecycle()).build();
+  }
+
+  static EcsContainerInstanceLifecycle ecsContainerInstanceLifecycle() {
+    return EcsContainerInstanceLifecycle.newBuilder().setLifecycle(lifecycle()).build();
   }
 
   static Ec2InstanceInfo ec2InstanceInfo() {
@@ -150,5 +167,14 @@ final class Payloads {
         .setAggregatedStorage(AggregatedStorage.newBuilder().setAvgValue(1.5).setMaxValue(2.5))
         .setPodUid("pod-1")
         .build();
+  }
+
+  /** A user, a service and a service-account principal, in the oneof's order. */
+  static List<Principal> principals() {
+    return List.of(
+        Principal.newBuilder().setUserPrincipal(UserPrincipal.newBuilder().setUserId("u-1")).build(),
+        Principal.newBuilder().setServicePrincipal(ServicePrincipal.newBuilder().setName("svc")).build(),
+        Principal.newBuilder()
+            .setServiceAccountPrincipal(ServiceAccountPrincipal.newBuilder().setName("sa")).build());
   }
 }

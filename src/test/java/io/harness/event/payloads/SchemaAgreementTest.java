@@ -7,11 +7,7 @@ import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
-import io.harness.security.Principal;
 import io.harness.security.PrincipalOuterClass;
-import io.harness.security.ServiceAccountPrincipal;
-import io.harness.security.ServicePrincipal;
-import io.harness.security.UserPrincipal;
 import java.util.List;
 import java.util.stream.Stream;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -22,20 +18,16 @@ class SchemaAgreementTest {
   static Stream<Arguments> messagesByDescriptorClass() {
     return Stream.of(
         Arguments.of(Ec2Messages.getDescriptor(), List.of(Payloads.ec2InstanceInfo(),
-            Ec2Lifecycle.newBuilder().setLifecycle(Payloads.lifecycle()).build())),
+            Payloads.ec2Lifecycle())),
         Arguments.of(EcsMessages.getDescriptor(), List.of(Payloads.ecsTaskInfo(),
-            EcsTaskLifecycle.newBuilder().setLifecycle(Payloads.lifecycle()).build(),
+            Payloads.ecsTaskLifecycle(),
             Payloads.ecsContainerInstanceInfo(),
-            EcsContainerInstanceLifecycle.newBuilder().setLifecycle(Payloads.lifecycle()).build(),
+            Payloads.ecsContainerInstanceLifecycle(),
             Payloads.ecsUtilization(), Payloads.ecsSyncEvent())),
         Arguments.of(K8SRecommenderMessages.getDescriptor(), List.of(Payloads.containerState())),
         Arguments.of(CommonMessages.getDescriptor(), List.of(Payloads.lifecycle())),
         Arguments.of(PvMessages.getDescriptor(), List.of(Payloads.pvMetric())),
-        Arguments.of(PrincipalOuterClass.getDescriptor(), List.of(
-            Principal.newBuilder().setUserPrincipal(UserPrincipal.newBuilder().setUserId("u-1")).build(),
-            Principal.newBuilder().setServicePrincipal(ServicePrincipal.newBuilder().setName("svc")).build(),
-            Principal.newBuilder()
-                .setServiceAccountPrincipal(ServiceAccountPrincipal.newBuilder().setName("sa")).build())));
+        Arguments.of(PrincipalOuterClass.getDescriptor(), Payloads.principals()));
   }
 
   @ParameterizedTest
